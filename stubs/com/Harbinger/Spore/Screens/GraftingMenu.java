@@ -1,0 +1,5 @@
+// Stand-in for Spore.
+package com.Harbinger.Spore.Screens;
+
+public class GraftingMenu {
+}
