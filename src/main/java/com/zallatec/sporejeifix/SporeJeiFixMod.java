@@ -3,7 +3,7 @@ package com.zallatec.sporejeifix;
 import net.neoforged.fml.common.Mod;
 
 /**
- * The annotation alone makes NeoForge load this class under that mod id.
+ * NeoForge loads this class under the mod id that META-INF/neoforge.mods.toml declares.
  */
 @Mod("sporejeifix")
 public final class SporeJeiFixMod {
