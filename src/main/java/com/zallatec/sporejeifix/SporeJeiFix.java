@@ -41,12 +41,12 @@ public final class SporeJeiFix implements IModPlugin {
                 36
         );
 
-        // Here the recipe slots are 21 to 23.
+        // Here the recipe slots are 36 to 38.
         registration.addRecipeTransferHandler(
                 GraftingMenu.class,
                 SMenu.GRAFTING_MENU.get(),
                 GraftingCraftingCategory.GRAFTING_TYPE,
-                21,
+                36,
                 3,
                 0,
                 36
